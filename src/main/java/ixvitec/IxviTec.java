@@ -2,10 +2,10 @@ package ixvitec;
 
 import ixvitec.CodakidFiles.Codakid;
 import ixvitec.CodakidFiles.CreatureHelper;
-import ixvitec.CodakidFiles.RenderCustomGolem;
 import ixvitec.Creatures.CustomMob;
 import ixvitec.Creatures.GhastPig;
 import ixvitec.Creatures.Imposters;
+import ixvitec.Creatures.RenderCustomMob;
 import ixvitec.Creatures.RenderGhastPig;
 import ixvitec.Creatures.RenderImposters;
 import ixvitec.Creatures.RenderWitherGolem;
@@ -160,7 +160,7 @@ public class IxviTec {
 	 * runs.
 	 */
 	public void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(myMobType, RenderCustomGolem::new);
+		event.registerEntityRenderer(myMobType, RenderCustomMob::new);
 
 		event.registerEntityRenderer(imposter, RenderWitherGolem::new);
 

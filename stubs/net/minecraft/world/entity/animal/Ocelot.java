@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Ocelot.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Ocelot extends Mob {
+	public Ocelot(EntityType<? extends Ocelot> type, Level level) {
+		super(type, level);
+	}
+}
