@@ -1,7 +1,6 @@
 // Stand-in for the Forge mod loader: loads the mod on the classpath, then shows what it adds to the game.
 package loader;
 
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -34,9 +33,9 @@ public class LoadMod {
 			return;
 		}
 		loaded = true;
-		URL modsToml = LoadMod.class.getResource("/META-INF/mods.toml");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		Path modsToml = Path.of(LoadMod.class.getResource("/META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		modId.find();
 		List<Path> classFiles;
 		try (var files = Files.walk(root)) {
