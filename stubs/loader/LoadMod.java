@@ -91,8 +91,9 @@ public class LoadMod {
 				System.out.println("  spawned: health " + mob.m_21223_() + " of " + mob.m_21233_() + ", speed "
 						+ mob.m_21051_(Attributes.f_22279_).m_22135_() + ", attack damage " + mob.m_21051_(Attributes.f_22281_).m_22135_());
 				mob.m_8032_();
-				mob.m_6469_(new DamageSource("generic"), 1.0F);
-				mob.m_6469_(new DamageSource("generic"), mob.m_21223_());
+				DamageSource hit = new DamageSource("generic");
+				mob.m_6469_(hit, 1.0F);
+				mob.m_6469_(hit, mob.m_21223_());
 				ResourceLocation texture = ((EntityRenderer<Mob>) RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context())).m_5478_(mob);
 				boolean shipped = LoadMod.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
 				System.out.println("  texture " + texture + (shipped ? ", in the mod's resources" : ", MISSING from the mod's resources"));
