@@ -14,7 +14,6 @@ import ixvitec.Creatures.WitherGolem;
 import java.awt.Color;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
@@ -124,16 +123,16 @@ public class IxviTec {
 		mySword = new CustomSword();
 
 		//register the mobs with their spawn egg colours
-		Codakid.registerMobEntity((EntityType<? extends Mob>) myMobType, "my_mob", Color.DARK_GRAY.getRGB(),
+		Codakid.registerMobEntity(myMobType, "my_mob", Color.DARK_GRAY.getRGB(),
 				Color.GRAY.getRGB());
 
 		// The two colours are the spawn egg's base and spots, as packed RGB ints.
-		Codakid.registerMobEntity((EntityType<? extends Mob>) imposter, "imposter", Color.RED.getRGB(),
+		Codakid.registerMobEntity(imposter, "imposter", Color.RED.getRGB(),
 				Color.BLUE.getRGB());
 
-		Codakid.registerMobEntity((EntityType<? extends Mob>) ghast, "ghast", Color.WHITE.getRGB(), Color.GREEN.getRGB());
+		Codakid.registerMobEntity(ghast, "ghast", Color.WHITE.getRGB(), Color.GREEN.getRGB());
 
-		Codakid.registerMobEntity((EntityType<? extends Mob>) f, "f", Color.BLUE.getRGB(), Color.RED.getRGB());
+		Codakid.registerMobEntity(f, "f", Color.BLUE.getRGB(), Color.RED.getRGB());
 
 		//spawn weight, group size and the biomes each mob spawns in
 
