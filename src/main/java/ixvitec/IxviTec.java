@@ -57,14 +57,14 @@ public class IxviTec {
 	//Custom mob type, backed by a class which extends the mob like CustomMob
 	public static EntityType<CustomMob> myMobType;
 
-	public static EntityType<WitherGolem> imposter;
+	public static EntityType<WitherGolem> witherGolemType;
 
-	public static EntityType<GhastPig> ghast;
+	public static EntityType<GhastPig> ghastPigType;
 	
 	/**
 	 * Single-letter id "f" is used both as the entity id and in the spawn egg registration.
 	 */
-	public static EntityType<Imposters> f;
+	public static EntityType<Imposters> impostersType;
 
 	//custom Item
 
@@ -96,15 +96,15 @@ public class IxviTec {
 		.m_20699_(3f, 4f)
 		//id of the type
 		.m_20712_("my_mob");
-		// The field is named imposter but holds WitherGolem; its renderer is RenderWitherGolem.
-		imposter = EntityType.Builder.m_20704_(WitherGolem::new, MobCategory.MONSTER)
+		// The id is imposter but the type holds WitherGolem; its renderer is RenderWitherGolem.
+		witherGolemType = EntityType.Builder.m_20704_(WitherGolem::new, MobCategory.MONSTER)
 		//size of the mob
 		.m_20699_(1f, 2f)
 		//id of the type
 		.m_20712_("imposter");
 
 		// 2 wide by 1 high, so it is wider than tall.
-		ghast = EntityType.Builder.m_20704_(GhastPig::new, MobCategory.MONSTER)
+		ghastPigType = EntityType.Builder.m_20704_(GhastPig::new, MobCategory.MONSTER)
 		//size of the mob
 		.m_20699_(2f, 1f)
 		//id of the type
@@ -112,7 +112,7 @@ public class IxviTec {
 		
 				// The CREATURE category puts it in the animal spawn pool, unlike the two MONSTER
 				// types above.
-				f = EntityType.Builder.m_20704_(Imposters::new, MobCategory.CREATURE)
+				impostersType = EntityType.Builder.m_20704_(Imposters::new, MobCategory.CREATURE)
 		//size of the mob
 		.m_20699_(1f, 1f)
 		//id of the type
@@ -127,26 +127,26 @@ public class IxviTec {
 				Color.GRAY.getRGB());
 
 		// The two colours are the spawn egg's base and spots, as packed RGB ints.
-		Codakid.registerMobEntity(imposter, "imposter", Color.RED.getRGB(),
+		Codakid.registerMobEntity(witherGolemType, "imposter", Color.RED.getRGB(),
 				Color.BLUE.getRGB());
 
-		Codakid.registerMobEntity(ghast, "ghast", Color.WHITE.getRGB(), Color.GREEN.getRGB());
+		Codakid.registerMobEntity(ghastPigType, "ghast", Color.WHITE.getRGB(), Color.GREEN.getRGB());
 
-		Codakid.registerMobEntity(f, "f", Color.BLUE.getRGB(), Color.RED.getRGB());
+		Codakid.registerMobEntity(impostersType, "f", Color.BLUE.getRGB(), Color.RED.getRGB());
 
 		//spawn weight, group size and the biomes each mob spawns in
 
-		CreatureHelper.addSpawn(imposter, 90, 2, 5, Biome.BiomeCategory.TAIGA, Biome.BiomeCategory.FOREST);
+		CreatureHelper.addSpawn(witherGolemType, 90, 2, 5, Biome.BiomeCategory.TAIGA, Biome.BiomeCategory.FOREST);
 
 		CreatureHelper.addSpawn(myMobType, 85, 1, 2, Biome.BiomeCategory.PLAINS);
 
 		// Weight 1000 with groups of 10 to 100 is far above the other mobs, such as 90 with groups
 		// of 2 to 5, so this mob will dominate spawns in these biomes.
-		CreatureHelper.addSpawn(ghast, 1000, 10, 100, Biome.BiomeCategory.DESERT, Biome.BiomeCategory.FOREST, Biome.BiomeCategory.PLAINS,
+		CreatureHelper.addSpawn(ghastPigType, 1000, 10, 100, Biome.BiomeCategory.DESERT, Biome.BiomeCategory.FOREST, Biome.BiomeCategory.PLAINS,
 				Biome.BiomeCategory.BEACH);
 
 		// One per group across four biome categories, including the nether.
-		CreatureHelper.addSpawn(f, 100, 1, 1, Biome.BiomeCategory.PLAINS, Biome.BiomeCategory.FOREST, Biome.BiomeCategory.DESERT, Biome.BiomeCategory.NETHER);
+		CreatureHelper.addSpawn(impostersType, 100, 1, 1, Biome.BiomeCategory.PLAINS, Biome.BiomeCategory.FOREST, Biome.BiomeCategory.DESERT, Biome.BiomeCategory.NETHER);
 	
 
 		// Only queued here; it is actually added when registerItems handles the item registry
@@ -161,12 +161,12 @@ public class IxviTec {
 	public void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(myMobType, RenderCustomMob::new);
 
-		event.registerEntityRenderer(imposter, RenderWitherGolem::new);
+		event.registerEntityRenderer(witherGolemType, RenderWitherGolem::new);
 
 		//Ghasts
-		event.registerEntityRenderer(ghast, RenderGhastPig::new);
+		event.registerEntityRenderer(ghastPigType, RenderGhastPig::new);
 
-		event.registerEntityRenderer(f, RenderImposters::new);
+		event.registerEntityRenderer(impostersType, RenderImposters::new);
 	}
 
 	/**
