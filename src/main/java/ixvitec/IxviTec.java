@@ -46,7 +46,7 @@ public class IxviTec {
 	public static String VERSION = "0.0.1";
 
 	/**
-	 * Never assigned in the code shown, so it stays null.
+	 * Never assigned, so it stays null.
 	 */
 	public static IxviTec instance;
 
